@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's bow.
+package net.minecraft.world.item;
+
+public class BowItem {
+}
